@@ -1,0 +1,13 @@
+package com.minezo.csgtyx;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainTestActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_test);
+    }
+}
